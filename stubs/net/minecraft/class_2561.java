@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's text.
+// Stand-in for Minecraft's text; texts are their strings.
 package net.minecraft;
 
-public record class_2561(String text) {
-    public static class_2561 method_43470(String text) {
-        return new class_2561(text);
+public class class_2561 {
+    public static String method_43470(String text) {
+        return text;
     }
 }

@@ -2,10 +2,9 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class class_304 {
-    static final List<class_304> ALL = new ArrayList<>();
+    static final ArrayList<class_304> ALL = new ArrayList<>();
     final int code;
     boolean pressed;
 

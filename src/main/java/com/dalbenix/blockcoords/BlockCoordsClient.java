@@ -67,9 +67,9 @@ public class BlockCoordsClient implements ClientModInitializer {
 
         class_239 hit = client.field_1765;
 
-        // Any hit that is not a class_3965, null included, only shows the message and copies
+        // Any hit that is not a class_3965 on a block, null included, only shows the message and copies
         // nothing.
-        if (!(hit instanceof class_3965 blockHit)) {
+        if (!(hit instanceof class_3965 blockHit) || hit.method_17783() != class_239.class_240.field_1332) {
             client.field_1724.method_7353(class_2561.method_43470("Aucun bloc visé"), true);
             return;
         }

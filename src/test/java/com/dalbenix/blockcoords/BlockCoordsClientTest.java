@@ -11,9 +11,9 @@ import org.junit.Test;
 public class BlockCoordsClientTest {
     @Test
     public void keysCopyWhatIsAimedAt() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, UTF_8));
-        class_310.main("look 10 64 -5 minecraft:stone key 67 key 66 key 78 look key 67".split(" "));
+        class_310.main("look 10 64 -5 minecraft:stone key 67 key 66 key 78 sky key 67".split(" "));
         assertEquals(String.join("\n",
                 "clipboard: 10 64 -5", "action bar: Copié : 10 64 -5",
                 "clipboard: minecraft:stone", "action bar: Copié : minecraft:stone",
